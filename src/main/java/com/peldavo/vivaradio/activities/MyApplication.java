@@ -1,0 +1,28 @@
+package com.peldavo.vivaradio.activities;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+
+import com.onesignal.OneSignal;
+
+public class MyApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // OneSignal Initialization
+        OneSignal.initWithContext(this);
+        // Same literal as Config.ONESIGNAL_APP_ID; both must change together.
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs here rather than in onCreate so secondary dex files load before any of their
+        // classes are needed.
+        MultiDex.install(this);
+    }
+}
