@@ -46,10 +46,6 @@ public class Config {
     public static final String WEBSITE = "https://website.example";
     public static final String BASE_URL = "https://panel.example/panelradiotv/server/public/";
     public static final String URL_SERVER = BASE_URL + "api/";
-    /**
-     * MyApplication passes its own copy of this literal to OneSignal rather than this constant, so
-     * changing the ID here alone has no effect there.
-     */
     public static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
     public static final int ID_USER = 330;
 }

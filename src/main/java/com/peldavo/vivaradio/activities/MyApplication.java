@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import com.onesignal.OneSignal;
+import com.peldavo.vivaradio.Config;
 
 public class MyApplication extends Application {
     @Override
@@ -14,8 +15,7 @@ public class MyApplication extends Application {
 
         // OneSignal Initialization
         OneSignal.initWithContext(this);
-        // Same literal as Config.ONESIGNAL_APP_ID; both must change together.
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId(Config.ONESIGNAL_APP_ID);
     }
 
     @Override
